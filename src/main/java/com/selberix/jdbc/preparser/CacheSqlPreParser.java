@@ -2,6 +2,7 @@ package com.selberix.jdbc.preparser;
 
 import java.io.InputStream;
 import java.io.Reader;
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.List;
@@ -36,8 +37,32 @@ public class CacheSqlPreParser implements StatementTypes,
     private static int paramCount = 0;
     private static boolean orderEncountered = false;
     
+    // Pre-parses each argument as one statement and prints its results.
     public static void main(String[] args)
     {
+        for(int i = 0; i < args.length; i++) {
+            if(i == 0) {
+                new CacheSqlPreParser(new StringReader(args[i]));
+            }
+            else {
+                ReInit(new StringReader(args[i]));
+            }
+            System.out.println(args[i]);
+            try {
+                Statement();
+                System.out.println("  type " + statementType + ", parsed " + parsed);
+                System.out.println("  output " + getOutput());
+                System.out.println("  option " + optionName + " = " + optionValue);
+                List params = getParameters();
+                for(int j = 0; params != null && j < params.size(); j++) {
+                    Parameter p = (Parameter) params.get(j);
+                    System.out.println("  parameter " + p.getTag() + " " + p.getValue());
+                }
+            }
+            catch(ParseException pe) {
+                System.out.println("  " + pe.getMessage());
+            }
+        }
     }
     
     // Clears the per-statement results; Statement() calls this first. delimId and addRowID are not
@@ -52,6 +77,7 @@ public class CacheSqlPreParser implements StatementTypes,
         optionName = null;
         optionValue = null;
         statementType = 0;
+        parsed = false;
         parameters = null;
         paramCount = 0;
         orderEncountered = false;
@@ -539,7 +565,7 @@ public class CacheSqlPreParser implements StatementTypes,
         case 88:
         case 90:
             ParseableStatement();
-            // parsed is assigned only here, and only to true.
+            // parsed is set to true only here; initResult clears it for every statement.
             parsed = true;
             break;
         // This form sets type 0 and writes nothing to the output.
