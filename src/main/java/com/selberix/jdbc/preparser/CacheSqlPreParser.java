@@ -41,14 +41,15 @@ public class CacheSqlPreParser implements StatementTypes,
     public static void main(String[] args)
     {
         for(int i = 0; i < args.length; i++) {
-            if(i == 0) {
-                new CacheSqlPreParser(new StringReader(args[i]));
-            }
-            else {
-                ReInit(new StringReader(args[i]));
-            }
             System.out.println(args[i]);
             try {
+                // The first token is read here, so a lexical error may come from either call.
+                if(i == 0) {
+                    new CacheSqlPreParser(new StringReader(args[i]));
+                }
+                else {
+                    ReInit(new StringReader(args[i]));
+                }
                 Statement();
                 System.out.println("  type " + statementType + ", parsed " + parsed);
                 System.out.println("  output " + getOutput());
@@ -61,6 +62,10 @@ public class CacheSqlPreParser implements StatementTypes,
             }
             catch(ParseException pe) {
                 System.out.println("  " + pe.getMessage());
+            }
+            // The token manager throws Error for a character that no token starts with.
+            catch(Error le) {
+                System.out.println("  " + le.getMessage());
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.selberix.jdbc.preparser;
 
 /**
- * Cache SQL Pre-parser token manager: turns the characters of a SimpleCharStream into Tokens.
+ * The pre-parser's token manager: turns the characters of a SimpleCharStream into Tokens.
  * Static, like the parser that reads it.
  */
 public class CacheSqlPreParserTokenManager implements CacheSqlPreParserConstants

@@ -126,13 +126,16 @@ public class CacheSqlPreParserTest
                                   .getLocation().toURI()).getPath();
         Process process = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", classes,
                                              CacheSqlPreParser.class.getName(), "SELECT a FROM t WHERE b = 1",
-                                             "SELECT 'open", "SET OPTION BLOB_SUPPORT = 1")
+                                             "SELECT 'open", "SELECT a FROM t;", "@ b",
+                                             "SET OPTION BLOB_SUPPORT = 1")
             .redirectErrorStream(true).start();
         String out = new Scanner(process.getInputStream(), "UTF-8").useDelimiter("\\A").next();
         assertEquals(0, process.waitFor());
         String nl = System.getProperty("line.separator");
         assertEquals(("SELECT a FROM t WHERE b = 1|  type 1, parsed true|  output SELECT a FROM t WHERE b = :%qpar(1)|"
                       + "  option null = null|  parameter c 1|SELECT 'open|  Unmatched quote in position 8|"
+                      + "SELECT a FROM t;|  Lexical error at line 1, column 16.  Encountered: \";\"|"
+                      + "@ b|  Lexical error at line 1, column 1.  Encountered: \"@\"|"
                       + "SET OPTION BLOB_SUPPORT = 1|  type 14, parsed false|  output |  option BLOB_SUPPORT = 1|")
                      .replace("|", nl), out);
     }
