@@ -82,12 +82,14 @@ public class CacheSqlPreParserTest
     @Test
     public void statementsThatAreNotParsedAreClassified() throws ParseException
     {
+        // A parsed statement first: its results must not carry over to the next one.
+        parse("SELECT a FROM t");
         parse("SET OPTION SYNCHRONOUS_COMMIT = 0");
         assertEquals(StatementTypes.SYNCHRONOUS_COMMIT_OFF, CacheSqlPreParser.getStatementType());
+        assertFalse(CacheSqlPreParser.isParsed());
         assertEquals("SYNCHRONOUS_COMMIT", CacheSqlPreParser.getOptionName());
         assertEquals("0", CacheSqlPreParser.getOptionValue());
 
-        parse("SELECT a FROM t");
         parse("DROP TABLE t");
         assertEquals(StatementTypes.DROP_OR_ALTER, CacheSqlPreParser.getStatementType());
         assertFalse(CacheSqlPreParser.isParsed());
