@@ -26,7 +26,7 @@ public class CacheSqlPreParser implements StatementTypes,
     
     private static boolean delimId;
     private static boolean addRowID;
-    // Holds one of the StatementTypes constants; it is 0 after initResult.
+    // Holds one of the StatementTypes constants; it is NONE after initResult.
     private static int statementType;
     private static String optionName;
     private static String optionValue;
@@ -81,7 +81,7 @@ public class CacheSqlPreParser implements StatementTypes,
         StaticStringBuffer.clear();
         optionName = null;
         optionValue = null;
-        statementType = 0;
+        statementType = NONE;
         parsed = false;
         parameters = null;
         paramCount = 0;
@@ -573,10 +573,10 @@ public class CacheSqlPreParser implements StatementTypes,
             // parsed is set to true only here; initResult clears it for every statement.
             parsed = true;
             break;
-        // This form sets type 0 and writes nothing to the output.
+        // This form sets type NONE and writes nothing to the output.
         case 80:
             jj_consume_token(80);
-            statementType = 0;
+            statementType = NONE;
             jj_consume_token(12);
             break;
         default:
@@ -594,7 +594,7 @@ public class CacheSqlPreParser implements StatementTypes,
         case 16:
             jj_consume_token(16);
             // Two-token lookahead: kind 28 followed by kind 80 selects the name and value form.
-            // Any other token after kind 16 gives type 10 without consuming anything more here.
+            // Any other token after kind 16 gives type OTHER without consuming anything more here.
             if (jj_2_1(2)) {
                 jj_consume_token(28);
                 optionToken = jj_consume_token(80);
@@ -605,25 +605,25 @@ public class CacheSqlPreParser implements StatementTypes,
                     optionName = optionToken.toString();
                     optionValue = value.toString();
                     // Option names match case-insensitively, but values only as the exact text "0"
-                    // or "1". Thus "00" or "01" fall through to type 10.
+                    // or "1". Thus "00" or "01" fall through to type OTHER.
                     if(optionName.equalsIgnoreCase("SYNCHRONOUS_COMMIT")) {
                         if(optionValue.equals("0")) {
-                            statementType = 12;
+                            statementType = SYNCHRONOUS_COMMIT_OFF;
                         } else if(optionValue.equals("1")) {
-                            statementType = 11;
+                            statementType = SYNCHRONOUS_COMMIT_ON;
                         } else {
-                            statementType = 10;
+                            statementType = OTHER;
                         }
                     } else if(optionName.equalsIgnoreCase("STREAM_SUPPORT") || optionName.equalsIgnoreCase("BLOB_SUPPORT")) {
                         if(optionValue.equals("0")) {
-                            statementType = 13;
+                            statementType = STREAM_SUPPORT_OFF;
                         } else if(optionValue.equals("1")) {
-                            statementType = 14;
+                            statementType = STREAM_SUPPORT_ON;
                         } else {
-                            statementType = 10;
+                            statementType = OTHER;
                         }
                     } else {
-                        statementType = 10;
+                        statementType = OTHER;
                     }
                     break;
                 // A kind 80 value is kept as text but never maps to a special type, even for the
@@ -632,7 +632,7 @@ public class CacheSqlPreParser implements StatementTypes,
                     value = jj_consume_token(80);
                     optionName = optionToken.toString();
                     optionValue = value.toString();
-                    statementType = 10;
+                    statementType = OTHER;
                     break;
                 default:
                     jj_la1[6] = jj_gen;
@@ -640,7 +640,7 @@ public class CacheSqlPreParser implements StatementTypes,
                     throw new ParseException();
                 }
             } else {
-                statementType = 10;
+                statementType = OTHER;
             }
             break;
         case 18:
@@ -657,7 +657,7 @@ public class CacheSqlPreParser implements StatementTypes,
                 jj_consume_token(-1);
                 throw new ParseException();
             }
-            statementType = 9;
+            statementType = DROP_OR_ALTER;
             break;
         case 21:
         case 29:
@@ -677,7 +677,7 @@ public class CacheSqlPreParser implements StatementTypes,
                 jj_consume_token(-1);
                 throw new ParseException();
             }
-            statementType = 10;
+            statementType = OTHER;
             break;
         default:
             jj_la1[9] = jj_gen;
@@ -716,7 +716,7 @@ public class CacheSqlPreParser implements StatementTypes,
     {
         // Only the procedure name is written to the output; CallArgList records the arguments in
         // the parameter list.
-        statementType = 5;
+        statementType = CALL;
         switch (jj_nt.kind) {
         case 88:
             jj_consume_token(88);
@@ -737,7 +737,7 @@ public class CacheSqlPreParser implements StatementTypes,
 
     final public static void CallStatementWithResult() throws ParseException
     {
-        statementType = 6;
+        statementType = CALL_WITH_RESULT;
         switch (jj_nt.kind) {
         case 88:
             jj_consume_token(88);
@@ -894,25 +894,25 @@ public class CacheSqlPreParser implements StatementTypes,
             // A kind 23 statement does not overwrite a type that is already set, so one nested in
             // an option list keeps the enclosing statement's type. Kinds 24 to 26 always set their
             // own type, whether nested or not.
-            if(statementType == 0) {
-                statementType = 1;
+            if(statementType == NONE) {
+                statementType = SELECT;
             }
             out(t);
             appendRowId();
             break;
         case 24:
             t = jj_consume_token(24);
-            statementType = 2;
+            statementType = UPDATE;
             out(t);
             break;
         case 25:
             t = jj_consume_token(25);
-            statementType = 3;
+            statementType = DELETE;
             out(t);
             break;
         case 26:
             t = jj_consume_token(26);
-            statementType = 4;
+            statementType = INSERT;
             out(t);
             break;
         default:
