@@ -249,16 +249,17 @@ public class CacheSqlPreParser implements StatementTypes,
         if(t == null) {
            return null;
         }
-        // Tokens map to parameter values by kind. Kind 19 becomes null, and kind 90 becomes the
-        // text "?". Kinds 34 and 45 give their unquoted text. Kind 35 gives its unquoted text with
-        // doubled quote characters collapsed. Kind 38 gives a canonical floating-point string, and
-        // any other kind gives its own text.
+        // Tokens map to parameter values by kind. NULL becomes null, and QMARK becomes the text
+        // "?". STRING_LITERAL and DOUBLE_QUOTE_STRING_LITERAL give their unquoted text.
+        // STRING_LITERAL_REQ_PROCESS gives its unquoted text with doubled quote characters
+        // collapsed. FLOATING_POINT_LITERAL gives a canonical floating-point string, INTEGER_LITERAL
+        // an Integer where it fits, and any other kind gives its own text.
         switch(t.kind)
         {
-            case 19:
+            case NULL:
                 return null;
                 
-            case 36:
+            case INTEGER_LITERAL:
                 String numStr = t.toString();
                 // Text longer than 11 characters is kept as a String without trying to convert it.
                 // 11 characters is the length of "-2147483648", the longest int. Shorter text that
@@ -280,17 +281,17 @@ public class CacheSqlPreParser implements StatementTypes,
                     return numStr;
                 }
             
-            case 34:
-            case 45:
+            case STRING_LITERAL:
+            case DOUBLE_QUOTE_STRING_LITERAL:
                 return t.toStringUnQuoted();
             
-            case 35:
+            case STRING_LITERAL_REQ_PROCESS:
                 return replaceDoubleQuotes(t.toStringUnQuoted());
                 
-            case 38:
+            case FLOATING_POINT_LITERAL:
                 return t.toCanonizedFloatingPointString();
             
-            case 90:
+            case QMARK:
                 return "?";
                 
             default:

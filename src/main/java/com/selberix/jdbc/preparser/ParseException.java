@@ -1,5 +1,7 @@
 package com.selberix.jdbc.preparser;
 
+import static com.selberix.jdbc.preparser.CacheSqlPreParserConstants.EOF;
+
 /**
  * Thrown by CacheSqlPreParser when a statement does not match its grammar.
  */
@@ -27,7 +29,7 @@ public class ParseException extends Exception
     private static String message(Token found, int[][] expectedTokenSequences, String[] tokenImage)
     {
         StringBuffer buf = new StringBuffer("Encountered ");
-        buf.append(found.kind == 0 ? tokenImage[0] : "\"" + found.image + "\"");
+        buf.append(found.kind == EOF ? tokenImage[EOF] : "\"" + found.image + "\"");
         buf.append(" at line " + found.beginLine + ", column " + found.beginColumn + ".");
         buf.append(" Was expecting one of:");
         for(int i = 0; i < expectedTokenSequences.length; i++) {
